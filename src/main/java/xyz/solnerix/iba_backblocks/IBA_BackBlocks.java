@@ -6,6 +6,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import xyz.solnerix.iba_backblocks.Register.RegisterBlocks;
+import xyz.solnerix.iba_backblocks.items.Minecraft1_8_Items;
 
 @Mod(modid = IBA_BackBlocks.MODID, version = IBA_BackBlocks.VERSION, name = "IBA Back-Blocks")
 public class IBA_BackBlocks
@@ -25,6 +26,7 @@ public class IBA_BackBlocks
     	RegisterBlocks.mc18Ore();
 		RegisterBlocks.mc18logs();
     	RegisterBlocks.fences();
+    	Minecraft1_8_Items.items();
     }
 
     @Mod.EventHandler

@@ -1,0 +1,13 @@
+package xyz.solnerix.iba_backblocks.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Minecraft1_8_Items names this item and sets its texture.
+ */
+public class ItemRawCopper extends Item {
+	public ItemRawCopper() {
+		this.setCreativeTab(CreativeTabs.tabMaterials);
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world;
+
+/**
+ * Stands in for Minecraft 1.7.10 with Forge; not the game.
+ */
+public class World {
+}
