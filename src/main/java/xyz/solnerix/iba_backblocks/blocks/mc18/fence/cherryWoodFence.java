@@ -11,7 +11,7 @@ import net.minecraft.world.World;
  * texture.
  */
 public class cherryWoodFence extends BlockFence {
-	public cherryWoodFence(Material par3Material) {
+	public cherryWoodFence(Material material) {
 		super("iba_backblocks:cherry_planks", Material.wood);
 		this.setBlockName("cherryWoodFence");
 		this.setStepSound(Block.soundTypeWood);

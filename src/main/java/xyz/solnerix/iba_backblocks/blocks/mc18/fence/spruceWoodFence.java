@@ -11,7 +11,7 @@ import net.minecraft.world.World;
  * texture.
  */
 public class spruceWoodFence extends BlockFence {
-	public spruceWoodFence(Material par3Material) {
+	public spruceWoodFence(Material material) {
 		super("iba_backblocks:spruce_planks", Material.wood);
 		this.setBlockName("spruceWoodFence");
 		this.setStepSound(Block.soundTypeWood);
