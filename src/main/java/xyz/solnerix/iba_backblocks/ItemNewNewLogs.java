@@ -11,8 +11,8 @@ public class ItemNewNewLogs extends ItemBlock {
      */
     public static final String[] ArrayLogs = new String[] { "crimson_stem", "warped_stem", "mangrove", "cherry" };
 
-    public ItemNewNewLogs(Block material) {
-        super(material);
+    public ItemNewNewLogs(Block block) {
+        super(block);
         // Lets damage values tell the log types apart.
         setHasSubtypes(true);
     }

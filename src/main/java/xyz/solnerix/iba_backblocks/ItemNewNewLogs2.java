@@ -11,8 +11,8 @@ public class ItemNewNewLogs2 extends ItemBlock {
      */
     public static final String[] ArrayLogs = new String[] { "bamboo", "pale_oak" };
 
-    public ItemNewNewLogs2(Block material) {
-        super(material);
+    public ItemNewNewLogs2(Block block) {
+        super(block);
         // Lets damage values tell the log types apart.
         setHasSubtypes(true);
     }

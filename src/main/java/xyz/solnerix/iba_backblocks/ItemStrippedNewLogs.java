@@ -11,8 +11,8 @@ public class ItemStrippedNewLogs extends ItemBlock {
      */
     public static final String[] ArrayLogs = new String[] { "acacia", "dark_oak", "crimson_stem", "warped_stem" };
 
-    public ItemStrippedNewLogs(Block material) {
-        super(material);
+    public ItemStrippedNewLogs(Block block) {
+        super(block);
         setHasSubtypes(true);
     }
 

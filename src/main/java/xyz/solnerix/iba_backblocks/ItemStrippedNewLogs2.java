@@ -11,8 +11,8 @@ public class ItemStrippedNewLogs2 extends ItemBlock {
      */
     public static final String[] ArrayLogs = new String[] { "mangrove", "cherry", "bamboo", "pale_oak" };
 
-    public ItemStrippedNewLogs2(Block material) {
-        super(material);
+    public ItemStrippedNewLogs2(Block block) {
+        super(block);
         setHasSubtypes(true);
     }
 

@@ -11,8 +11,8 @@ public class ItemStrippedOldLogs extends ItemBlock {
      */
     public static final String[] ArrayLogs = new String[] { "oak", "spruce", "birch", "jungle" };
 
-    public ItemStrippedOldLogs(Block material) {
-        super(material);
+    public ItemStrippedOldLogs(Block block) {
+        super(block);
         setHasSubtypes(true);
     }
 
